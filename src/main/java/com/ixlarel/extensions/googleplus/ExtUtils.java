@@ -1,0 +1,49 @@
+package com.ixlarel.extensions.googleplus;
+
+import android.util.Log;
+
+public class ExtUtils {
+		
+	public static final String LOG = "GooglePlusLog";
+	
+	/**
+	 * Logs only when BuildConfig.DEBUG is true; otherwise the exception is dropped.
+	 */
+	public static void ExtLogException(Exception pException) {
+		if (BuildConfig.DEBUG) {
+			String ExceptionMessage = ExceptionMessage(pException);
+			Log.e(LOG, ExceptionMessage);
+		}
+	}
+	
+	public static void ExtLogError(Error pError) {
+		if (BuildConfig.DEBUG) {
+			String ErrorMessage = ErrorMessage(pError);
+			Log.e(LOG, ErrorMessage);
+		}
+	}
+	
+	/**
+	 * getMessage() may be null, so toString() is used instead, giving the class name at least.
+	 */
+	public static String ExceptionMessage(Exception pException) {
+		String ExceptionMessage = pException.getMessage();
+		return (ExceptionMessage != null) ? ExceptionMessage : pException.toString();
+	}
+	
+	public static String ErrorMessage(Error pError) {
+		String ErrorMessage = pError.getMessage();
+		return (ErrorMessage != null) ? ErrorMessage : pError.toString();
+	}
+	
+	/**
+	 * Status event codes sent to ActionScript; they must match the strings the listeners there
+	 * use.
+	 */
+	public static final String GOOGLE_PLUS_SHARE_COMPLETE = "GOOGLE_PLUS_SHARE_COMPLETE";
+	public static final String GOOGLE_PLUS_SHARE_FAIL = "GOOGLE_PLUS_SHARE_FAIL";
+	public static final String GOOGLE_PLUS_CONNECTED = "GOOGLE_PLUS_CONNECTED";
+	public static final String GOOGLE_PLUS_DISCONNECTED = "GOOGLE_PLUS_DISCONNECTED";
+	public static final String GOOGLE_PLUS_CONNECTION_FAILED = "GOOGLE_PLUS_CONNECTION_FAILED";
+	public static final String GOOGLE_PLUS_ONE_BUTTON_CLICK = "GOOGLE_PLUS_ONE_BUTTON_CLICK";
+}
