@@ -31,6 +31,7 @@ public class GooglePlusClient implements FREFunction, GooglePlayServicesClient.C
 			if (_plusClient == null) {
 				PlusClient.Builder pPlusClientBuilder = new PlusClient.Builder(context.getActivity().getApplicationContext(),  this, this);
 				_plusClient = pPlusClientBuilder.clearScopes().build(); 
+				_plusClient.connect();
 			}
 		}
 		catch (Exception E) { ExtUtils.ExtLogException(E); }

@@ -1,0 +1,22 @@
+package com.ixlarel.extensions.chartboost.sdk;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.ixlarel.extensions.chartboost.ChartboostInstance;
+
+public class ChartboostGetShouldDisplayMoreApps implements FREFunction
+{
+    public FREObject call(FREContext context, FREObject[] args)
+    {
+        try
+        {
+            return FREObject.newObject(ChartboostInstance.getDisplayMoreApps());
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}
