@@ -6,10 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the AIR runtime's FREContext. The host sets the activity that every context gives;
- * status events are kept in order, as (code, level) pairs, where the host reads them.
- */
+/** Stand-in for the AIR runtime's FREContext: the host sets the activity and reads the status events. */
 public abstract class FREContext
 {
     private static Activity _activity = null;

@@ -1,8 +1,6 @@
 package com.adobe.fre;
 
-/**
- * Stand-in for the AIR runtime's FREExtension: the initializer class that AIR loads for an extension.
- */
+/** Stand-in for the AIR runtime's FREExtension, an extension's initializer. */
 public interface FREExtension
 {
     void initialize();

@@ -1,9 +1,6 @@
 package com.adobe.fre;
 
-/**
- * Stand-in for the AIR runtime's FREObject: an ActionScript value handed to or returned from a
- * function. A getter of the wrong type throws ClassCastException.
- */
+/** Stand-in for the AIR runtime's FREObject, an ActionScript value; a getter of the wrong type throws. */
 public class FREObject
 {
     private final Object _value;

@@ -2,10 +2,7 @@ package com.chartboost.sdk;
 
 import com.chartboost.sdk.Model.CBError;
 
-/**
- * Stand-in for the Chartboost SDK's delegate: what the SDK asks before it requests or displays an
- * ad, and what it reports after.
- */
+/** Stand-in for the Chartboost SDK's delegate. */
 public interface ChartboostDelegate
 {
     void didCacheInterstitial(String location);

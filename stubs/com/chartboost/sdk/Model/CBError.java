@@ -1,8 +1,6 @@
 package com.chartboost.sdk.Model;
 
-/**
- * Stand-in for the Chartboost SDK's errors.
- */
+/** Stand-in for the Chartboost SDK's errors. */
 public class CBError
 {
     public enum CBImpressionError

@@ -8,8 +8,7 @@ import com.adobe.fre.FREObject;
 
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.stream.Collectors;
 
 /** Does the AIR host's part in the tests and the example. */
 public final class AirHost
@@ -43,12 +42,8 @@ public final class AirHost
     /** Takes the status events dispatched since the last call, as "[code/level, ...]". */
     public static String events(FREContext context)
     {
-        List<String> events = new ArrayList<String>();
-        for (String[] event : context.getStatusEvents())
-        {
-            events.add(event[0] + "/" + event[1]);
-        }
+        String events = context.getStatusEvents().stream().map(e -> e[0] + "/" + e[1]).collect(Collectors.toList()).toString();
         context.getStatusEvents().clear();
-        return events.toString();
+        return events;
     }
 }

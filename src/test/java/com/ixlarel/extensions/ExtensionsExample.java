@@ -4,16 +4,12 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
 import com.ixlarel.extensions.chartboost.ChartboostExtension;
 import com.ixlarel.extensions.googleplus.ExtExtension;
-import com.ixlarel.extensions.googleplus.GooglePlusClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The start: does the AIR host's part and calls both extensions as an ActionScript app would,
- * printing what each call returns and the status events it caused.
- */
+/** The start: the host's part, then calls as an app makes them, printing each result and status event. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsExample
 {
@@ -29,13 +25,10 @@ public class ExtensionsExample
         show(chartboost, "hasCachedInterstitial", "Level1");
         show(chartboost, "showInterstitial", "Level1");
         show(chartboost, "onBackPressed");
-
         FREContext googlePlus = AirHost.start(new ExtExtension());
         show(googlePlus, "newClient");
         show(googlePlus, "share", "Hello", "https://example.com/");
-        show(googlePlus, "refresh", "https://example.com/");
-        GooglePlusClient.getPlusOneButtonInstance().performClick();
-        System.out.println("+1 clicked " + AirHost.events(googlePlus));
+        show(googlePlus, "add", 10, 20);
     }
 
     private static void show(FREContext context, String name, Object... args)

@@ -1,8 +1,6 @@
 package com.google.android.gms.common;
 
-/**
- * Stand-in for Google Play services' ConnectionResult: why a client could not connect.
- */
+/** Stand-in for Play services' ConnectionResult. */
 public class ConnectionResult {
 	
 	private final int mErrorCode;

@@ -2,9 +2,7 @@ package com.google.android.gms.common;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for Google Play services' GooglePlayServicesClient: the listeners a client reports to.
- */
+/** Stand-in for Play services' GooglePlayServicesClient: its listeners. */
 public interface GooglePlayServicesClient {
 	
 	interface ConnectionCallbacks {

@@ -4,10 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.GooglePlayServicesClient;
 
-/**
- * Stand-in for Google Play services' PlusClient: no service is reached, and connect() reports
- * connected at once.
- */
+/** Stand-in for Play services' PlusClient: connect() reports connected at once. */
 public class PlusClient {
 	
 	private final GooglePlayServicesClient.ConnectionCallbacks mCallbacks;

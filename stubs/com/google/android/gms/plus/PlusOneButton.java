@@ -5,10 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Button;
 
-/**
- * Stand-in for Google Play services' +1 button: a plain button showing "+1". Once initialised, a
- * click hands the listener an intent to view the URL. Size and annotation are kept, not drawn.
- */
+/** Stand-in for Play services' +1 button: a plain "+1" button; size and annotation are kept, not drawn. */
 public class PlusOneButton extends Button {
 	
 	public interface OnPlusOneClickListener {

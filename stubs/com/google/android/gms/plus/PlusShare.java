@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-/**
- * Stand-in for Google Play services' PlusShare: the builder gives a plain ACTION_SEND intent with
- * the type, the text (EXTRA_TEXT) and the content URL (as its data).
- */
+/** Stand-in for Play services' PlusShare: an ACTION_SEND intent with the type, text and URL (as data). */
 public class PlusShare {
 	
 	public static class Builder {

@@ -3,9 +3,8 @@ package com.ixlarel.extensions.chartboost;
 import com.ixlarel.extensions.chartboost.sdk.ChartboostCallback;
 
 /**
- * What the functions of every context share: the app id and signature that init was given, the one
- * callback that the SDK reports to, and the request and display flags that it answers from, each
- * true until set.
+ * The app id and signature that init was given, the one callback that the SDK reports to, and the
+ * flags it answers from, each true until set.
  */
 public class ChartboostInstance
 {

@@ -1,8 +1,6 @@
 package com.ixlarel.extensions.chartboost.sdk;
 
-import com.adobe.fre.FREContext;
-import com.adobe.fre.FREFunction;
-import com.adobe.fre.FREObject;
+import com.adobe.fre.*;
 import com.chartboost.sdk.Chartboost;
 
 public class ChartboostOnStop implements FREFunction

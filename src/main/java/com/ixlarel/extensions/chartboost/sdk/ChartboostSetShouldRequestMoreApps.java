@@ -1,8 +1,6 @@
 package com.ixlarel.extensions.chartboost.sdk;
 
-import com.adobe.fre.FREContext;
-import com.adobe.fre.FREFunction;
-import com.adobe.fre.FREObject;
+import com.adobe.fre.*;
 import com.ixlarel.extensions.chartboost.ChartboostInstance;
 
 public class ChartboostSetShouldRequestMoreApps implements FREFunction
