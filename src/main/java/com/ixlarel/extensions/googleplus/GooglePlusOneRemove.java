@@ -20,7 +20,7 @@ public class GooglePlusOneRemove implements FREFunction {
 			
 			// Removing when not attached is a no-op.
 			if(pViewManager != null) {
-				((ViewManager)pPlusOneButton.getParent()).removeView(pPlusOneButton);
+				pViewManager.removeView(pPlusOneButton);
 			}
 		}
 		catch (Exception e) { ExtUtils.ExtLogException(e); }
