@@ -11,15 +11,13 @@ public class ExtUtils {
 	 */
 	public static void ExtLogException(Exception pException) {
 		if (BuildConfig.DEBUG) {
-			String ExceptionMessage = ExceptionMessage(pException);
-			Log.e(LOG, ExceptionMessage);
+			Log.e(LOG, ExceptionMessage(pException));
 		}
 	}
 	
 	public static void ExtLogError(Error pError) {
 		if (BuildConfig.DEBUG) {
-			String ErrorMessage = ErrorMessage(pError);
-			Log.e(LOG, ErrorMessage);
+			Log.e(LOG, ErrorMessage(pError));
 		}
 	}
 	
@@ -27,13 +25,13 @@ public class ExtUtils {
 	 * getMessage() may be null, so toString() is used instead, giving the class name at least.
 	 */
 	public static String ExceptionMessage(Exception pException) {
-		String ExceptionMessage = pException.getMessage();
-		return (ExceptionMessage != null) ? ExceptionMessage : pException.toString();
+		String pMessage = pException.getMessage();
+		return (pMessage != null) ? pMessage : pException.toString();
 	}
 	
 	public static String ErrorMessage(Error pError) {
-		String ErrorMessage = pError.getMessage();
-		return (ErrorMessage != null) ? ErrorMessage : pError.toString();
+		String pMessage = pError.getMessage();
+		return (pMessage != null) ? pMessage : pError.toString();
 	}
 	
 	/**
