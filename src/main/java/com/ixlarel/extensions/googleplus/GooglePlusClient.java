@@ -29,8 +29,7 @@ public class GooglePlusClient implements FREFunction, GooglePlayServicesClient.C
 		try {
 			// The client is built only once; later calls just update the context.
 			if (_plusClient == null) {
-				PlusClient.Builder pPlusClientBuilder = new PlusClient.Builder(context.getActivity().getApplicationContext(),  this, this);
-				_plusClient = pPlusClientBuilder.clearScopes().build(); 
+				_plusClient = new PlusClient.Builder(context.getActivity().getApplicationContext(), this, this).clearScopes().build();
 				_plusClient.connect();
 			}
 		}
